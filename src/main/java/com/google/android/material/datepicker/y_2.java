@@ -1,8 +1,8 @@
 /*
  * Fills a grid with one text cell per year. The item count comes from `c.a0.f`, and each position
  * is offset by `c.a0.a.c` to give the year it shows. Binding writes the year text and a spoken
- * description, then selects one of two styles from `c.d0`, based on whether that year is the
- * current one.
+ * description, then applies one of two styles from `c.d0` to the cell, based on whether that year
+ * is the current one.
  */
 package com.google.android.material.datepicker;
 
@@ -46,13 +46,14 @@ public final class y_2 extends A_2 {
         }
 
         c_2 calendarStyle = c.d0;
+        I0.e_2 selectedStyle;
         if (w_2.c().get(Calendar.YEAR) == day) {
-            I0.e_2 todayYearStyle = calendarStyle.b;
+            selectedStyle = calendarStyle.b;
         }
         else {
-            I0.e_2 yearStyle = calendarStyle.a;
+            selectedStyle = calendarStyle.a;
         }
-        throw null;
+        selectedStyle.a(viewHolder.t);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in: AndroidX ActivityResultCallback.
+package c;
+
+public interface a_2 {
+    void a(Object result);
+}

@@ -1,0 +1,29 @@
+// Stand-in: AndroidX ActivityResultRegistry's lifecycle observer.
+package c;
+
+import X.E_2;
+import a.k_2;
+import androidx.lifecycle.*;
+
+public final class c_2 implements q_2 {
+    private final k_2 d;
+    private final String e;
+    public final a_2 f;
+    public final E_2 g;
+
+    public c_2(k_2 registry, String key, a_2 callback, E_2 contract) {
+        d = registry;
+        e = key;
+        f = callback;
+        g = contract;
+    }
+
+    @Override
+    public void a(m_2 state) {
+        if (state == m_2.STARTED) {
+            d.a(e, this);
+        } else if (state == m_2.DESTROYED) {
+            d.g(e);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in: AndroidX ComponentActivity.
+package g;
+
+import a.*;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.lifecycle.*;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class i extends Activity {
+    public static final AtomicInteger m = new AtomicInteger();
+    public final v_2 f = new v_2();
+    public final k_2 n = new k_2(this);
+    private final d_2 o = new d_2();
+
+    public final d_2 m() {
+        return o;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        f.b(m_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        f.b(m_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        f.b(m_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        f.b(m_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        f.b(m_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        f.b(m_2.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!n.b(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!o.b()) {
+            super.onBackPressed();
+        }
+    }
+}
