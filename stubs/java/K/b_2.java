@@ -1,4 +1,4 @@
-// Stand-in: AndroidX AccessibilityDelegateCompat; a view gets it through setAccessibilityDelegate.
+// Stand-in: AndroidX AccessibilityDelegateCompat.
 package K;
 
 import android.os.Bundle;

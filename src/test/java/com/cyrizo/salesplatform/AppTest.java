@@ -30,6 +30,7 @@ public class AppTest {
 
     @Test
     public void splash() {
+        SplashActivity closedEarly = Robolectric.buildActivity(SplashActivity.class).create().destroy().get();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
         View logo = splash.get().findViewById(R.id.logo);
         assertEquals(0, logo.getAlpha(), 0);
@@ -37,6 +38,7 @@ public class AppTest {
         assertEquals(1, logo.getAlpha(), 0);
         assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
+        assertNull(shadowOf(closedEarly).getNextStartedActivity());
         assertFalse(logo.getRootWindowInsets().isVisible(WindowInsets.Type.statusBars()));
     }
 

@@ -38,11 +38,9 @@ public class Examples {
     @Test
     public void material() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
         int year = w_2.c().get(1);
         y_2 years = new y_2(new k_2(new b_2(new r_2(year - 2), new r_2(year + 2)), new c_2(new I0.e_2(-16777216), new I0.e_2(-10071900))));
-        x_2 cell = (x_2) years.d(root);
+        x_2 cell = (x_2) years.d(new FrameLayout(activity));
         for (int position : new int[] {1, 2}) {
             years.c(cell, position);
             System.out.println(years.a() + " years; " + cell.t.getText() + " is read as: " + cell.t.getContentDescription());
@@ -53,7 +51,7 @@ public class Examples {
         chip.e.setText("");
         System.out.println(", emptied: " + chip.f.getText());
         ClockFaceView face = new ClockFaceView(activity, null);
-        root.addView(face, new FrameLayout.LayoutParams(600, 600));
+        activity.setContentView(face, new FrameLayout.LayoutParams(600, 600));
         shadowOf(Looper.getMainLooper()).idle();
         face.E.get(3).performAccessibilityAction(16, null);
         System.out.println("Clock face radius " + face.y + "; clicking 3 turns the hand to " + face.A_3.r);
