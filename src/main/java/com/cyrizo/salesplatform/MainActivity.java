@@ -209,8 +209,8 @@ public final class MainActivity extends g.i {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        // 0 is MIXED_CONTENT_ALWAYS_ALLOW, which lets an https page load http subresources.
-        settings.setMixedContentMode(0);
+        // 1 is MIXED_CONTENT_NEVER_ALLOW, which blocks http subresources on an https page.
+        settings.setMixedContentMode(1);
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.

@@ -46,6 +46,7 @@ public class AppTest {
     public void startPage() {
         assertEquals("https://webapp.example/", web.getLastLoadedUrl());
         assertTrue(view.getSettings().getJavaScriptEnabled() && CookieManager.getInstance().acceptCookie());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
     }
 
     @Test
