@@ -11,7 +11,6 @@ package com.cyrizo.salesplatform;
 import K.A0_2;
 import K.C0_2;
 import K.H_2;
-import K.T_2;
 import K.z0_2;
 
 import Q0.h;
@@ -47,7 +46,6 @@ import c.c_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.WeakHashMap;
 
 public final class MainActivity extends g.i {
     /**
@@ -155,7 +153,6 @@ public final class MainActivity extends g.i {
             throw null;
         }
         K.g_2 insetsListener = new K.g_2(2);
-        WeakHashMap weakHashMap = T_2.a;
         H_2.u(view, insetsListener);
         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefresh;
         if (swipeRefreshLayout == null) {

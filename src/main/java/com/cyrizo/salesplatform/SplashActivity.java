@@ -34,13 +34,10 @@ import app.SplashLaunchTask;
 
 import h1.Z_2;
 import h1.t_2;
-import h1.y_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import l1.l_2;
-
-import m1.d;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends g.i {
@@ -99,14 +96,12 @@ public final class SplashActivity extends g.i {
             // The new context joins a fresh `Z_2` job with `l_2.a.f`; it becomes the lifecycle's
             // scope only if `compareAndSet` succeeds.
             Z_2 job = new Z_2(null);
-            d dispatcher = y_2.a;
             R0.i scopeContext = Q0.c_2.I(job, l_2.a.f);
             scope = new o_2(lifecycle, scopeContext);
             // If another thread publishes a scope first, this loop ends and the outer loop reads
             // and uses that scope, so only one scope is ever stored.
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    d registerDispatcher = y_2.a;
                     // Only the thread whose `compareAndSet` succeeded starts `n_2`, so it runs
                     // once for the published scope.
                     t_2.g(scope, l_2.a.f, new n_2(scope, null), 2);

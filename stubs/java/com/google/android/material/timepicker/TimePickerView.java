@@ -7,8 +7,6 @@ import android.view.GestureDetector;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class TimePickerView extends ConstraintLayout {
-    public static int y;
-
     public TimePickerView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         setOnClickListener(new g_2(this));

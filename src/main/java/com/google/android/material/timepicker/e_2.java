@@ -8,8 +8,6 @@ package com.google.android.material.timepicker;
 
 import I0.j_2;
 
-import K.T_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -22,8 +20,6 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.R;
-
-import java.util.WeakHashMap;
 
 public abstract class e_2 extends ConstraintLayout {
     /**
@@ -48,7 +44,6 @@ public abstract class e_2 extends ConstraintLayout {
         z.setShapeAppearanceModel(builder.a());
         // -1 is opaque white (0xFFFFFFFF), used as the starting fill.
         z.k(ColorStateList.valueOf(-1));
-        WeakHashMap viewCompatMap = T_2.a;
         setBackground(z);
         TypedArray a = context.obtainStyledAttributes(attrs, o0.a_2.t, R.attr.materialTimePickerStyle, 0);
         // Reads index 0 of `o0.a_2.t`, which defaults to 0 when the attribute is unset.
@@ -75,7 +70,6 @@ public abstract class e_2 extends ConstraintLayout {
         // -1 is View.NO_ID; constraints refer to views by id, so unnamed children get a generated
         // one.
         if (view.getId() == -1) {
-            WeakHashMap viewCompatMap = T_2.a;
             view.setId(View.generateViewId());
         }
         Handler handler = getHandler();

@@ -1,6 +1,5 @@
 /*
- * Click listener holding a TimePickerView; `onClick` only reads the static `TimePickerView.y` and
- * the held view's class.
+ * Click listener holding a TimePickerView; `onClick` only reads the held view's class.
  */
 package com.google.android.material.timepicker;
 
@@ -15,7 +14,6 @@ public final class g_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int currentLevel = TimePickerView.y;
         f.getClass();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Gesture listener holding a TimePickerView; `onDoubleTap` reads the static `TimePickerView.y` and
- * returns false, leaving the double tap unconsumed.
+ * Gesture listener holding a TimePickerView; `onDoubleTap` reads the held view's class and returns
+ * false, leaving the double tap unconsumed.
  */
 package com.google.android.material.timepicker;
 
@@ -16,7 +16,6 @@ public final class h extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public final boolean onDoubleTap(MotionEvent motionEvent) {
-        int currentLevel = TimePickerView.y;
         a.getClass();
         return false;
     }

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines default dispatcher.
-package m1;
-
-public final class d {
-}
