@@ -66,8 +66,8 @@ public final class MainActivity extends g.i {
 
     static {
         String[] schemes = {"tel", "mailto", "whatsapp", "intent"};
-        LinkedHashSet set = new LinkedHashSet<>(h.T(4));
-        for (int i = 0; i < 4; i++) {
+        LinkedHashSet set = new LinkedHashSet<>(h.T(schemes.length));
+        for (int i = 0; i < schemes.length; i++) {
             set.add(schemes[i]);
         }
         externalSchemes = set;
@@ -139,12 +139,12 @@ public final class MainActivity extends g.i {
         A.c_2 insetsController;
         // API 30 and above wrap the platform insets controller, API 26 to 29 use `A0_2`, and older
         // versions use `z0_2`.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             C0_2 modernController = new C0_2(window.getInsetsController(), decorViewWrapper);
             insetsController = modernController;
             modernController.g = window;
         } else {
-            insetsController = sdkInt >= 26 ? new A0_2(window, decorViewWrapper) : new z0_2(window, decorViewWrapper);
+            insetsController = sdkInt >= Build.VERSION_CODES.O ? new A0_2(window, decorViewWrapper) : new z0_2(window, decorViewWrapper);
         }
         insetsController.m0(false);
         View view = this.rootContainer;
@@ -199,15 +199,15 @@ public final class MainActivity extends g.i {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        // -1 is WebSettings.LOAD_DEFAULT, meaning cached content follows normal HTTP cache rules.
-        settings.setCacheMode(-1);
+        // Cached content follows normal HTTP cache rules.
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // Together these honor the page's viewport meta tag and fit wide content to the screen
         // width.
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        // 1 is MIXED_CONTENT_NEVER_ALLOW, which blocks http subresources on an https page.
-        settings.setMixedContentMode(1);
+        // Blocks http subresources on an https page.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         // Pinch zoom stays available while the on-screen zoom buttons are hidden.

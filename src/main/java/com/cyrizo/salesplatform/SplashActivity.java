@@ -53,12 +53,12 @@ public final class SplashActivity extends g.i {
         c_2 insetsController;
         // Same split by API level as in MainActivity; `t0`, `m0(false)` and `T` are then applied
         // to whichever controller was chosen.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             WindowInsetsController platformController = window.getInsetsController();
             C0_2 modernController = new C0_2(platformController, decorViewWrapper);
             insetsController = modernController;
             modernController.g = window;
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             insetsController = new A0_2(window, decorViewWrapper);
         } else {
             insetsController = new z0_2(window, decorViewWrapper);

@@ -25,7 +25,7 @@ public class ClockFaceView extends e_2 {
             value.setTag(R.id.material_value_index, k);
             value.setAccessibilityDelegate(new c_2(this));
             E.add(value);
-            addView(value, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            addView(value, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
         getViewTreeObserver().addOnPreDrawListener(new b_2(this));
     }

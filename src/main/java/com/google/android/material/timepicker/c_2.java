@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.R;
 
@@ -37,9 +38,8 @@ public final class c_2 extends K.b_2 {
 
     @Override
     public final boolean g(View view, int action, Bundle args) {
-        // 16 is AccessibilityNodeInfo.ACTION_CLICK; every other action goes to the default
-        // handling.
-        if (action != 16) {
+        // Every action other than a click goes to the default handling.
+        if (action != AccessibilityNodeInfo.ACTION_CLICK) {
             return super.g(view, action, args);
         }
         long downTime = SystemClock.uptimeMillis();
@@ -48,10 +48,10 @@ public final class c_2 extends K.b_2 {
         view.getHitRect(d.B);
         float x = ((float) d.B.centerX());
         float y = ((float) d.B.centerY());
-        // A down event (action 0) followed by an up event (action 1) at the same time and point
-        // gives `A_3` the sequence of a tap.
-        d.A_3.onTouchEvent(MotionEvent.obtain(downTime, downTime, 0, x, y, 0));
-        d.A_3.onTouchEvent(MotionEvent.obtain(downTime, downTime, 1, x, y, 0));
+        // A down event followed by an up event at the same time and point gives `A_3` the sequence
+        // of a tap.
+        d.A_3.onTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0));
+        d.A_3.onTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_UP, x, y, 0));
         return true;
     }
 }

@@ -11,6 +11,7 @@ import I0.j_2;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -42,8 +43,8 @@ public abstract class e_2 extends ConstraintLayout {
         builder.g = corner;
         builder.h = corner;
         z.setShapeAppearanceModel(builder.a());
-        // -1 is opaque white (0xFFFFFFFF), used as the starting fill.
-        z.k(ColorStateList.valueOf(-1));
+        // Opaque white is the starting fill.
+        z.k(ColorStateList.valueOf(Color.WHITE));
         setBackground(z);
         TypedArray a = context.obtainStyledAttributes(attrs, o0.a_2.t, R.attr.materialTimePickerStyle, 0);
         // Reads index 0 of `o0.a_2.t`, which defaults to 0 when the attribute is unset.
@@ -67,9 +68,8 @@ public abstract class e_2 extends ConstraintLayout {
     @Override
     public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
         super.addView(view, i, layoutParams);
-        // -1 is View.NO_ID; constraints refer to views by id, so unnamed children get a generated
-        // one.
-        if (view.getId() == -1) {
+        // Constraints refer to views by id, so unnamed children get a generated one.
+        if (view.getId() == View.NO_ID) {
             view.setId(View.generateViewId());
         }
         Handler handler = getHandler();
