@@ -89,7 +89,7 @@ public final class MainActivity extends g.i {
         v_2 lifecycle = this.f;
         m_2 currentState = lifecycle.d;
         if (currentState.compareTo(m_2.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + currentState + ". LifecycleOwners must call register before they are STARTED.").toString());
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + currentState + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.d(key);
         LinkedHashMap linkedHashMap = registry.c;

@@ -21,7 +21,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,8 +53,7 @@ public final class SplashActivity extends g.i {
         // Same split by API level as in MainActivity; `t0`, `m0(false)` and `T` are then applied
         // to whichever controller was chosen.
         if (sdkInt >= Build.VERSION_CODES.R) {
-            WindowInsetsController platformController = window.getInsetsController();
-            C0_2 modernController = new C0_2(platformController, decorViewWrapper);
+            C0_2 modernController = new C0_2(window.getInsetsController(), decorViewWrapper);
             insetsController = modernController;
             modernController.g = window;
         } else if (sdkInt >= Build.VERSION_CODES.O) {
@@ -66,9 +64,9 @@ public final class SplashActivity extends g.i {
         insetsController.t0();
         insetsController.m0(false);
         insetsController.T();
-        ImageView imageView = (ImageView) findViewById(R.id.logo);
-        TextView textView = (TextView) findViewById(R.id.appName);
-        TextView textView2 = (TextView) findViewById(R.id.subtitle);
+        ImageView imageView = findViewById(R.id.logo);
+        TextView textView = findViewById(R.id.appName);
+        TextView textView2 = findViewById(R.id.subtitle);
         // Start values are set before `animate()` so each view begins hidden. The logo runs 0 to
         // 450 ms, the name 120 to 520 ms and the subtitle 220 to 620 ms, so the entrances overlap.
         imageView.setAlpha(0.0f);

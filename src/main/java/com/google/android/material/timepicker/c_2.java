@@ -27,9 +27,9 @@ public final class c_2 extends K.b_2 {
         this.a.onInitializeAccessibilityNodeInfo(view, info.a);
         // The tag is the view's index within `d.E`; index 0 has no predecessor, so no traversal
         // order is set for it.
-        int tagValue = ((Integer) view.getTag(R.id.material_value_index)).intValue();
+        int tagValue = (Integer) view.getTag(R.id.material_value_index);
         if (tagValue > 0) {
-            info.a.setTraversalAfter((View) d.E.get(tagValue - 1));
+            info.a.setTraversalAfter(d.E.get(tagValue - 1));
         }
         info.i(L.i.a(view.isSelected(), 0, 1, tagValue, 1));
         info.a.setClickable(true);
@@ -38,7 +38,8 @@ public final class c_2 extends K.b_2 {
 
     @Override
     public final boolean g(View view, int action, Bundle args) {
-        // Every action other than a click goes to the default handling.
+        // Every action other than a click goes to the default
+        // handling.
         if (action != AccessibilityNodeInfo.ACTION_CLICK) {
             return super.g(view, action, args);
         }
@@ -46,10 +47,10 @@ public final class c_2 extends K.b_2 {
         // `getHitRect` fills the shared rect `d.B` with the view's bounds in parent coordinates,
         // and its center becomes the touch point.
         view.getHitRect(d.B);
-        float x = ((float) d.B.centerX());
-        float y = ((float) d.B.centerY());
-        // A down event followed by an up event at the same time and point gives `A_3` the sequence
-        // of a tap.
+        float x = d.B.centerX();
+        float y = d.B.centerY();
+        // A down event followed by an up event at the same time and point
+        // gives `A_3` the sequence of a tap.
         d.A_3.onTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0));
         d.A_3.onTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_UP, x, y, 0));
         return true;

@@ -68,7 +68,8 @@ public abstract class e_2 extends ConstraintLayout {
     @Override
     public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
         super.addView(view, i, layoutParams);
-        // Constraints refer to views by id, so unnamed children get a generated one.
+        // Constraints refer to views by id, so unnamed children get a generated
+        // one.
         if (view.getId() == View.NO_ID) {
             view.setId(View.generateViewId());
         }
