@@ -65,22 +65,22 @@ public final class SplashActivity extends g.i {
         insetsController.m0(false);
         insetsController.T();
         ImageView imageView = findViewById(R.id.logo);
-        TextView textView = findViewById(R.id.appName);
-        TextView textView2 = findViewById(R.id.subtitle);
+        TextView appName = findViewById(R.id.appName);
+        TextView subtitle = findViewById(R.id.subtitle);
         // Start values are set before `animate()` so each view begins hidden. The logo runs 0 to
         // 450 ms, the name 120 to 520 ms and the subtitle 220 to 620 ms, so the entrances overlap.
         imageView.setAlpha(0.0f);
         imageView.setScaleX(0.88f);
         imageView.setScaleY(0.88f);
         imageView.animate().alpha(1.0f).scaleX(1.0f).scaleY(1.0f).setDuration(450L).setInterpolator(new DecelerateInterpolator()).start();
-        textView.setAlpha(0.0f);
+        appName.setAlpha(0.0f);
         // Starts 16 px below its rest position, since translationY is in pixels, and slides up to
         // 0.
-        textView.setTranslationY(16.0f);
-        textView.animate().alpha(1.0f).translationY(0.0f).setStartDelay(120L).setDuration(400L).setInterpolator(new DecelerateInterpolator()).start();
-        textView2.setAlpha(0.0f);
+        appName.setTranslationY(16.0f);
+        appName.animate().alpha(1.0f).translationY(0.0f).setStartDelay(120L).setDuration(400L).setInterpolator(new DecelerateInterpolator()).start();
+        subtitle.setAlpha(0.0f);
         // The subtitle settles at 70% opacity and uses the default interpolator.
-        textView2.animate().alpha(0.7f).setStartDelay(220L).setDuration(400L).start();
+        subtitle.animate().alpha(0.7f).setStartDelay(220L).setDuration(400L).start();
         v_2 lifecycle = this.f;
         e_2.e(lifecycle, "<this>");
         o_2 scope;

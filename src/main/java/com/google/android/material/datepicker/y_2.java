@@ -32,22 +32,22 @@ public final class y_2 extends A_2 {
     public final void c(X_2 holder, int position) {
         x_2 viewHolder = (x_2) holder;
         // Position 0 maps to the base value, so with a base of 2020, position 5 shows 2025.
-        int day = position + c.a0.a.c;
-        viewHolder.t.setText(String.format(Locale.getDefault(), "%d", day));
+        int year = position + c.a0.a.c;
+        viewHolder.t.setText(String.format(Locale.getDefault(), "%d", year));
 
         Context context = viewHolder.t.getContext();
         // Compares against the YEAR field of `w_2.c()`, so the current year gets its own
         // accessibility wording.
-        boolean isCurrentDay = w_2.c().get(Calendar.YEAR) == day;
-        if (isCurrentDay) {
-            viewHolder.t.setContentDescription(String.format(context.getString(R.string.mtrl_picker_navigate_to_current_year_description), day));
+        boolean isCurrentYear = w_2.c().get(Calendar.YEAR) == year;
+        if (isCurrentYear) {
+            viewHolder.t.setContentDescription(String.format(context.getString(R.string.mtrl_picker_navigate_to_current_year_description), year));
         } else {
-            viewHolder.t.setContentDescription(String.format(context.getString(R.string.mtrl_picker_navigate_to_year_description), day));
+            viewHolder.t.setContentDescription(String.format(context.getString(R.string.mtrl_picker_navigate_to_year_description), year));
         }
 
         c_2 calendarStyle = c.d0;
         I0.e_2 selectedStyle;
-        if (w_2.c().get(Calendar.YEAR) == day) {
+        if (w_2.c().get(Calendar.YEAR) == year) {
             selectedStyle = calendarStyle.b;
         }
         else {
