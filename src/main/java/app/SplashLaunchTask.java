@@ -8,25 +8,45 @@ import android.content.Intent;
 import com.cyrizo.salesplatform.MainActivity;
 import com.cyrizo.salesplatform.SplashActivity;
 
-import h1.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SplashLaunchTask extends S0.a_2 {
+import kotlinx.coroutines.DelayKt;
+
+public final class SplashLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity f;
     public int label;
 
-    public SplashLaunchTask(SplashActivity f, S0.a_2 completion) {
-        super(completion);
+    public SplashLaunchTask(SplashActivity f, Continuation completion) {
+        super(2, completion);
         this.f = f;
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SplashLaunchTask(f, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SplashLaunchTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return t_2.h(620L, this);
+            if (DelayKt.delay(620L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         f.startActivity(new Intent(f, MainActivity.class));
         f.finish();
-        return null;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,28 @@
 // Stand-in: AndroidX LifecycleCoroutineScope.
 package androidx.lifecycle;
 
-import R0.i;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-public final class o_2 implements q_2 {
+public final class o_2 implements q_2, CoroutineScope {
     public final v_2 b;
-    public final i d;
+    public final CoroutineContext d;
 
-    public o_2(v_2 lifecycle, i context) {
+    public o_2(v_2 lifecycle, CoroutineContext context) {
         b = lifecycle;
         d = context;
     }
 
     @Override
+    public CoroutineContext getCoroutineContext() {
+        return d;
+    }
+
+    @Override
     public void a(m_2 state) {
         if (state == m_2.DESTROYED) {
-            d.a.b();
+            JobKt.cancel(d, null);
         }
     }
 }

@@ -13,11 +13,7 @@ import K.C0_2;
 import K.H_2;
 import K.z0_2;
 
-import Q0.h;
-
 import X.E_2;
-
-import Z0.e_2;
 
 import a.k_2;
 
@@ -47,6 +43,9 @@ import c.c_2;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainActivity extends g.i {
     /**
      * Insertion-ordered set holding "tel", "mailto", "whatsapp" and "intent", filled once in the
@@ -66,7 +65,7 @@ public final class MainActivity extends g.i {
 
     static {
         String[] schemes = {"tel", "mailto", "whatsapp", "intent"};
-        LinkedHashSet set = new LinkedHashSet<>(h.T(schemes.length));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(schemes.length));
         for (int i = 0; i < schemes.length; i++) {
             set.add(schemes[i]);
         }
@@ -81,11 +80,11 @@ public final class MainActivity extends g.i {
         E_2 contract = new E_2(2);
         MainActivityCallbacks callback = new MainActivityCallbacks(this);
         k_2 registry = this.n;
-        e_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The shared counter `m` makes each key unique; for example, a counter value of 2 yields
         // "activity_rq#2" and leaves the counter at 3.
         String key = "activity_rq#" + m.getAndIncrement();
-        e_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.f;
         m_2 currentState = lifecycle.d;
         if (currentState.compareTo(m_2.STARTED) >= 0) {
@@ -112,25 +111,25 @@ public final class MainActivity extends g.i {
         super.onCreate(savedInstanceState);
         A.c_2.n0(getWindow(), false);
         setContentView(R.layout.activity_main);
-        // Each lookup is checked by `e_2.d` with the label "findViewById(...)" before it is cast
+        // Each lookup is checked by `checkNotNullExpressionValue` with the label "findViewById(...)" before it is cast
         // and stored.
         View findViewById = findViewById(R.id.rootContainer);
-        e_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.rootContainer = findViewById;
         View findViewById2 = findViewById(R.id.swipeRefresh);
-        e_2.d(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.swipeRefresh = (SwipeRefreshLayout) findViewById2;
         View findViewById3 = findViewById(R.id.webView);
-        e_2.d(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.webView = (WebView) findViewById3;
         View findViewById4 = findViewById(R.id.progressBar);
-        e_2.d(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.progressBar = (ProgressBar) findViewById4;
         View findViewById5 = findViewById(R.id.errorContainer);
-        e_2.d(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.errorContainer = (LinearLayout) findViewById5;
         View findViewById6 = findViewById(R.id.retryButton);
-        e_2.d(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.retryButton = (Button) findViewById6;
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
@@ -149,26 +148,26 @@ public final class MainActivity extends g.i {
         insetsController.m0(false);
         View view = this.rootContainer;
         if (view == null) {
-            e_2.g("rootContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("rootContainer");
             throw null;
         }
         K.g_2 insetsListener = new K.g_2(2);
         H_2.u(view, insetsListener);
         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefresh;
         if (swipeRefreshLayout == null) {
-            e_2.g("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
             throw null;
         }
         swipeRefreshLayout.setEnabled(true);
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefresh;
         if (swipeRefreshLayout2 == null) {
-            e_2.g("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
             throw null;
         }
         swipeRefreshLayout2.setColorSchemeResources(R.color.splash_bg);
         SwipeRefreshLayout swipeRefreshLayout3 = this.swipeRefresh;
         if (swipeRefreshLayout3 == null) {
-            e_2.g("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
             throw null;
         }
         // Two separate `MainActivityCallbacks` instances serve as the scroll-up check and the
@@ -177,7 +176,7 @@ public final class MainActivity extends g.i {
         swipeRefreshLayout3.setOnChildScrollUpCallback(new MainActivityCallbacks(this));
         SwipeRefreshLayout swipeRefreshLayout4 = this.swipeRefresh;
         if (swipeRefreshLayout4 == null) {
-            e_2.g("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
             throw null;
         }
         swipeRefreshLayout4.setOnRefreshListener(new MainActivityCallbacks(this));
@@ -186,13 +185,13 @@ public final class MainActivity extends g.i {
         CookieManager cookieManager = CookieManager.getInstance();
         WebView cookieWebView = this.webView;
         if (cookieWebView == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         cookieManager.setAcceptThirdPartyCookies(cookieWebView, true);
         WebView webView = this.webView;
         if (webView == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         WebSettings settings = webView.getSettings();
@@ -217,20 +216,20 @@ public final class MainActivity extends g.i {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         WebView webView2 = this.webView;
         if (webView2 == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webView2.setWebViewClient(new MainWebViewClient(this));
         WebView webView3 = this.webView;
         if (webView3 == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webView3.setWebChromeClient(new MainWebChromeClient(this));
         m().a(this, new WebBackCallback(this));
         Button button = this.retryButton;
         if (button == null) {
-            e_2.g("retryButton");
+            Intrinsics.throwUninitializedPropertyAccessException("retryButton");
             throw null;
         }
         button.setOnClickListener(new L0.a_2(3, this));
@@ -239,14 +238,14 @@ public final class MainActivity extends g.i {
         if (savedInstanceState != null) {
             WebView webView4 = this.webView;
             if (webView4 == null) {
-                e_2.g("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView4.restoreState(savedInstanceState);
         } else {
             WebView webView5 = this.webView;
             if (webView5 == null) {
-                e_2.g("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView5.loadUrl("https://webapp.example/");
@@ -257,7 +256,7 @@ public final class MainActivity extends g.i {
     public final void onDestroy() {
         WebView webView = this.webView;
         if (webView == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Destroyed before the superclass teardown; the WebView cannot be used after this call.
@@ -269,7 +268,7 @@ public final class MainActivity extends g.i {
     public final void onPause() {
         WebView webView = this.webView;
         if (webView == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Pauses the WebView's processing before the activity pauses; `onResume` reverses this
@@ -283,7 +282,7 @@ public final class MainActivity extends g.i {
         super.onResume();
         WebView webView = this.webView;
         if (webView == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         webView.onResume();
@@ -291,11 +290,11 @@ public final class MainActivity extends g.i {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        e_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         WebView webView = this.webView;
         if (webView == null) {
-            e_2.g("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         // Writes the navigation history into the same bundle that `onCreate` later passes to

@@ -14,8 +14,6 @@ import K.A0_2;
 import K.C0_2;
 import K.z0_2;
 
-import Z0.e_2;
-
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,12 +29,16 @@ import androidx.lifecycle.v_2;
 
 import app.SplashLaunchTask;
 
-import h1.Z_2;
-import h1.t_2;
-
 import java.util.concurrent.atomic.AtomicReference;
 
-import l1.l_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends g.i {
@@ -82,7 +84,7 @@ public final class SplashActivity extends g.i {
         // The subtitle settles at 70% opacity and uses the default interpolator.
         subtitle.animate().alpha(0.7f).setStartDelay(220L).setDuration(400L).start();
         v_2 lifecycle = this.f;
-        e_2.e(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         o_2 scope;
         // Reuse the lifecycle's coroutine scope, or create one and publish it with compareAndSet
         findScope: while (true) {
@@ -91,10 +93,10 @@ public final class SplashActivity extends g.i {
             if (scope != null) {
                 break;
             }
-            // The new context joins a fresh `Z_2` job with `l_2.a.f`; it becomes the lifecycle's
-            // scope only if `compareAndSet` succeeds.
-            Z_2 job = new Z_2(null);
-            R0.i scopeContext = Q0.c_2.I(job, l_2.a.f);
+            // The new context joins a fresh job with the immediate main dispatcher; it becomes the
+            // lifecycle's scope only if `compareAndSet` succeeds.
+            JobImpl job = new JobImpl(null);
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new o_2(lifecycle, scopeContext);
             // If another thread publishes a scope first, this loop ends and the outer loop reads
             // and uses that scope, so only one scope is ever stored.
@@ -102,13 +104,13 @@ public final class SplashActivity extends g.i {
                 if (scopeRef.compareAndSet(null, scope)) {
                     // Only the thread whose `compareAndSet` succeeded starts `n_2`, so it runs
                     // once for the published scope.
-                    t_2.g(scope, l_2.a.f, new n_2(scope, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new n_2(scope, null));
                     break findScope;
                 }
             } while (scopeRef.get() == null);
         }
         // Launched on the scope found or published above, the same one every later lookup on this
         // lifecycle returns.
-        t_2.g(scope, null, new SplashLaunchTask(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLaunchTask(this, null));
     }
 }
