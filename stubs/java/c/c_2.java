@@ -19,10 +19,10 @@ public final class c_2 implements q_2 {
     }
 
     @Override
-    public void a(m_2 state) {
-        if (state == m_2.STARTED) {
+    public void a(Lifecycle.State state) {
+        if (state == Lifecycle.State.STARTED) {
             d.a(e, this);
-        } else if (state == m_2.DESTROYED) {
+        } else if (state == Lifecycle.State.DESTROYED) {
             d.g(e);
         }
     }

@@ -21,36 +21,36 @@ public class i extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f.b(m_2.CREATED);
+        f.b(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        f.b(m_2.STARTED);
+        f.b(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        f.b(m_2.RESUMED);
+        f.b(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        f.b(m_2.STARTED);
+        f.b(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        f.b(m_2.CREATED);
+        f.b(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        f.b(m_2.DESTROYED);
+        f.b(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
 

@@ -29,7 +29,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (e.b.d.compareTo(m_2.INITIALIZED) >= 0) {
+        if (e.b.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             e.b.a(e);
         } else {
             JobKt.cancel(e.d, null);

@@ -20,8 +20,8 @@ public final class o_2 implements q_2, CoroutineScope {
     }
 
     @Override
-    public void a(m_2 state) {
-        if (state == m_2.DESTROYED) {
+    public void a(Lifecycle.State state) {
+        if (state == Lifecycle.State.DESTROYED) {
             JobKt.cancel(d, null);
         }
     }

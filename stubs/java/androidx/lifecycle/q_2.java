@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface q_2 {
-    void a(m_2 state);
+    void a(Lifecycle.State state);
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class v_2 {
-    public m_2 d = m_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     public final AtomicReference a = new AtomicReference();
     private final ArrayList<q_2> e = new ArrayList<>();
 
@@ -13,7 +13,7 @@ public final class v_2 {
         e.add(observer);
     }
 
-    public void b(m_2 state) {
+    public void b(Lifecycle.State state) {
         d = state;
         for (q_2 observer : new ArrayList<>(e)) {
             observer.a(state);

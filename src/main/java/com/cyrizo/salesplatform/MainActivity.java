@@ -29,7 +29,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -86,8 +86,8 @@ public final class MainActivity extends g.i {
         String key = "activity_rq#" + m.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.f;
-        m_2 currentState = lifecycle.d;
-        if (currentState.compareTo(m_2.STARTED) >= 0) {
+        Lifecycle.State currentState = lifecycle.d;
+        if (currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + currentState + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.d(key);
