@@ -5,7 +5,7 @@ import X.E_2;
 import a.k_2;
 import androidx.lifecycle.*;
 
-public final class c_2 implements q_2 {
+public final class c_2 implements LifecycleEventObserver {
     private final k_2 d;
     private final String e;
     public final a_2 f;
@@ -19,10 +19,10 @@ public final class c_2 implements q_2 {
     }
 
     @Override
-    public void a(Lifecycle.State state) {
-        if (state == Lifecycle.State.STARTED) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             d.a(e, this);
-        } else if (state == Lifecycle.State.DESTROYED) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             d.g(e);
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class o_2 implements q_2, CoroutineScope {
+public final class o_2 implements LifecycleEventObserver, CoroutineScope {
     public final v_2 b;
     public final CoroutineContext d;
 
@@ -20,8 +20,8 @@ public final class o_2 implements q_2, CoroutineScope {
     }
 
     @Override
-    public void a(Lifecycle.State state) {
-        if (state == Lifecycle.State.DESTROYED) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             JobKt.cancel(d, null);
         }
     }

@@ -7,16 +7,17 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class v_2 {
     public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     public final AtomicReference a = new AtomicReference();
-    private final ArrayList<q_2> e = new ArrayList<>();
+    private final ArrayList<LifecycleEventObserver> e = new ArrayList<>();
 
-    public void a(q_2 observer) {
+    public void a(LifecycleEventObserver observer) {
         e.add(observer);
     }
 
     public void b(Lifecycle.State state) {
+        Lifecycle.Event event = state.compareTo(d) > 0 ? Lifecycle.Event.upTo(state) : Lifecycle.Event.downFrom(d);
         d = state;
-        for (q_2 observer : new ArrayList<>(e)) {
-            observer.a(state);
+        for (LifecycleEventObserver observer : new ArrayList<>(e)) {
+            observer.onStateChanged(null, event);
         }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in: AndroidX LifecycleEventObserver.
-package androidx.lifecycle;
-
-public interface q_2 {
-    void a(Lifecycle.State state);
-}
