@@ -111,8 +111,8 @@ public final class MainActivity extends g.i {
         super.onCreate(savedInstanceState);
         A.c_2.n0(getWindow(), false);
         setContentView(R.layout.activity_main);
-        // Each lookup is checked by `checkNotNullExpressionValue` with the label "findViewById(...)" before it is cast
-        // and stored.
+        // Each lookup is checked by `checkNotNullExpressionValue` with the label "findViewById(...)"
+        // before it is cast and stored.
         View findViewById = findViewById(R.id.rootContainer);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.rootContainer = findViewById;
