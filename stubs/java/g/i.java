@@ -21,36 +21,36 @@ public class i extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f.b(Lifecycle.State.CREATED);
+        f.b(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        f.b(Lifecycle.State.STARTED);
+        f.b(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        f.b(Lifecycle.State.RESUMED);
+        f.b(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        f.b(Lifecycle.State.STARTED);
+        f.b(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        f.b(Lifecycle.State.CREATED);
+        f.b(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        f.b(Lifecycle.State.DESTROYED);
+        f.b(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 

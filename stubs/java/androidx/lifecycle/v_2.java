@@ -13,9 +13,8 @@ public final class v_2 {
         e.add(observer);
     }
 
-    public void b(Lifecycle.State state) {
-        Lifecycle.Event event = state.compareTo(d) > 0 ? Lifecycle.Event.upTo(state) : Lifecycle.Event.downFrom(d);
-        d = state;
+    public void b(Lifecycle.Event event) {
+        d = event.getTargetState();
         for (LifecycleEventObserver observer : new ArrayList<>(e)) {
             observer.onStateChanged(null, event);
         }
